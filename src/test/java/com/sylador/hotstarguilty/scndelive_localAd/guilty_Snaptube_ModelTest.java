@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +15,7 @@ public class guilty_Snaptube_ModelTest {
     public void eachSettingIsStoredAndReadBackUnchangedUnderItsOwnName() throws Exception {
         List<Field> fields = new ArrayList<>();
         for (Field field : guilty_Snaptube_Model.class.getFields()) {
-            if (field.getType() == String.class && !Modifier.isStatic(field.getModifiers())) {
+            if (field.getType() == String.class) {
                 fields.add(field);
             }
         }
@@ -25,13 +24,17 @@ public class guilty_Snaptube_ModelTest {
         guilty_Snaptube_Model model = new guilty_Snaptube_Model();
         for (Field field : fields) {
             assertNull(field.getName(), field.get(model));
-            String suffix = Character.toUpperCase(field.getName().charAt(0)) + field.getName().substring(1);
-            guilty_Snaptube_Model.class.getMethod("set" + suffix, String.class).invoke(model, " " + field.getName() + " ");
         }
         for (Field field : fields) {
-            String suffix = Character.toUpperCase(field.getName().charAt(0)) + field.getName().substring(1);
-            assertEquals(field.getName(), " " + field.getName() + " ", field.get(model));
-            assertEquals(field.getName(), field.get(model), guilty_Snaptube_Model.class.getMethod("get" + suffix).invoke(model));
+            guilty_Snaptube_Model.class.getMethod("set" + accessorSuffix(field), String.class).invoke(model, " " + field.getName() + " ");
         }
+        for (Field field : fields) {
+            assertEquals(field.getName(), " " + field.getName() + " ", field.get(model));
+            assertEquals(field.getName(), field.get(model), guilty_Snaptube_Model.class.getMethod("get" + accessorSuffix(field)).invoke(model));
+        }
+    }
+
+    private static String accessorSuffix(Field field) {
+        return Character.toUpperCase(field.getName().charAt(0)) + field.getName().substring(1);
     }
 }
